@@ -21,7 +21,7 @@ public class EnumItemColor2
 	 * ConcurrentModificationException while entries are added. Every add copies the whole array,
 	 * so writes belong at setup only.
 	 */
-	public static CopyOnWriteArrayList<SlimeColor> listOfObjects = new CopyOnWriteArrayList();	
+	public static CopyOnWriteArrayList<SlimeColor> listOfObjects = new CopyOnWriteArrayList<>();	
 	
 	/**
 	 * Appends without clearing and returns the shared list itself, not a copy. A second call
@@ -143,10 +143,7 @@ public class EnumItemColor2
 	 */
 	public static int getSize()
 	{
-		int length = 0;
-		length = listOfObjects.size();
-		
-		return length;
+		return listOfObjects.size();
 	}
 	
 }

@@ -24,7 +24,7 @@ public class LayerSlimeGel2 implements LayerRenderer<EntitySlime2> {
         this.slimeRenderer = renderEntitySlime2;
     }
 
-    public void setColor(final int par1Color) {
+    public void setColor(final int color) {
 
     }
 
